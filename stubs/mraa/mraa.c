@@ -107,6 +107,7 @@ struct _iio {
     char path[4096];
     mraa_iio_channel* channels;
     int chan_num;
+    unsigned int scan_size;
 };
 
 static const char* sysfs_root(void)
@@ -217,32 +218,17 @@ static int by_index(const void* a, const void* b)
     return ((const mraa_iio_channel*) a)->index - ((const mraa_iio_channel*) b)->index;
 }
 
-/* a scan holds the enabled channels in index order, each aligned to its size */
-static unsigned int lay_out_scan(mraa_iio_context dev)
-{
-    unsigned int size = 0;
-    int i;
-    for (i = 0; i < dev->chan_num; i++) {
-        mraa_iio_channel* chan = &dev->channels[i];
-        if (!chan->enabled)
-            continue;
-        if (size % chan->bytes)
-            size += chan->bytes - size % chan->bytes;
-        chan->offset = size;
-        size += chan->bytes;
-    }
-    return size;
-}
-
 mraa_result_t mraa_iio_update_channels(mraa_iio_context dev)
 {
     char path[8192], attr[1024], line[256], endian, sign;
     DIR* dir;
     struct dirent* entry;
+    int i;
     snprintf(path, sizeof(path), "%s/scan_elements", dev->path);
     free(dev->channels);
     dev->channels = NULL;
     dev->chan_num = 0;
+    dev->scan_size = 0;
     dir = opendir(path);
     if (!dir)
         return MRAA_ERROR_UNSPECIFIED;
@@ -274,14 +260,23 @@ mraa_result_t mraa_iio_update_channels(mraa_iio_context dev)
     }
     closedir(dir);
     qsort(dev->channels, dev->chan_num, sizeof(mraa_iio_channel), by_index);
-    lay_out_scan(dev);
+    /* a scan holds the enabled channels in index order, each aligned to its size */
+    for (i = 0; i < dev->chan_num; i++) {
+        mraa_iio_channel* chan = &dev->channels[i];
+        if (!chan->enabled)
+            continue;
+        if (dev->scan_size % chan->bytes)
+            dev->scan_size += chan->bytes - dev->scan_size % chan->bytes;
+        chan->offset = dev->scan_size;
+        dev->scan_size += chan->bytes;
+    }
     return MRAA_SUCCESS;
 }
 
 mraa_result_t mraa_iio_trigger_buffer(mraa_iio_context dev, void (*fptr)(char*, void*), void* args)
 {
     char path[8192];
-    unsigned int size = lay_out_scan(dev);
+    unsigned int size = dev->scan_size;
     char* scan;
     FILE* f;
     snprintf(path, sizeof(path), "%s/dev", dev->path);

@@ -317,7 +317,7 @@ void L3GD20::gyroDenoiseMedian(float* sx, float* sy, float* sz)
 }
 
 // the k-th smallest of n values, by quickselect; reorders buff
-static float select(L3GD20& driver, float* buff, unsigned int n, unsigned int k)
+static float quickselect(L3GD20& driver, float* buff, unsigned int n, unsigned int k)
 {
   unsigned int begin = 0, end = n - 1;
   while (begin < end) {
@@ -334,9 +334,9 @@ static float select(L3GD20& driver, float* buff, unsigned int n, unsigned int k)
 
 float L3GD20::median(float* buff, unsigned int samples)
 {
-  float middle = select(*this, buff, samples, samples / 2);
+  float middle = quickselect(*this, buff, samples, samples / 2);
   if (samples % 2 == 0)
-    middle = (middle + select(*this, buff, samples, samples / 2 - 1)) / 2;
+    middle = (middle + quickselect(*this, buff, samples, samples / 2 - 1)) / 2;
   return middle;
 }
 
