@@ -7,8 +7,8 @@
 #include <stdio.h>
 #include <stdexcept>
 #include <string>
+#include <algorithm>
 #include <utility>
-#include <vector>
 
 using namespace lanrerix;
 
@@ -311,8 +311,9 @@ void L3GD20::gyroDenoiseMedian(float* sx, float* sy, float* sz)
     if (filter.count < filter.sample_size)
       filter.count++;
 
-    std::vector<float> held(filter.buff, filter.buff + filter.count);
-    *values[i] = median(held.data(), filter.count);
+    float held[FILTER_SAMPLES];
+    std::copy(filter.buff, filter.buff + filter.count, held);
+    *values[i] = median(held, filter.count);
   }
 }
 
