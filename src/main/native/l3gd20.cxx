@@ -335,6 +335,8 @@ static float quickselect(L3GD20& driver, float* buff, unsigned int n, unsigned i
 
 float L3GD20::median(float* buff, unsigned int samples)
 {
+  if (samples == 0)
+    throw std::invalid_argument("L3GD20: median() of no samples");
   float middle = quickselect(*this, buff, samples, samples / 2);
   if (samples % 2 == 0)
     middle = (middle + quickselect(*this, buff, samples, samples / 2 - 1)) / 2;

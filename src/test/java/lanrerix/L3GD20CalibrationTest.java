@@ -80,6 +80,7 @@ public class L3GD20CalibrationTest {
     assertEquals(3f, sensor.median(floats(5, 1, 4, 2, 3), 5), 0f);
     assertEquals(2.5f, sensor.median(floats(4, 1, 3, 2), 4), 0f);
     assertEquals(7f, sensor.median(floats(7, 7, 9, 1, 7, 7), 6), 0f);
+    assertThrows(RuntimeException.class, () -> sensor.median(floats(1), 0));
   }
 
   @Test
