@@ -699,8 +699,9 @@ public class L3GD20 {
 
 
   /**
-   * Combined output-rate and bandwidth selector passed by setODR. Each name's two parts are kept
-   * as they stand. The numbers are read from native code when the class loads.
+   * Combined output-rate and bandwidth selector passed by setODR. Each name gives the rate, then
+   * the cutoff, in Hz; a second _ in the cutoff is its decimal point (95_12_5 is 95 Hz, 12.5 Hz).
+   * The numbers are read from native code when the class loads.
    */
   public final static class ODR_CUTOFF_T {
     public final static ODR_CUTOFF_T ODR_CUTOFF_95_12_5 = new ODR_CUTOFF_T("ODR_CUTOFF_95_12_5", javaupm_l3gd20JNI.L3GD20_ODR_CUTOFF_95_12_5_get());
@@ -893,8 +894,8 @@ public class L3GD20 {
 
 
   /**
-   * High-pass cutoff selectors. Names are kept as they stand, and the numbers come from native
-   * code.
+   * High-pass cutoff selectors, named by the cutoff in Hz at a 95 Hz rate, with _ for a decimal
+   * point. The numbers come from native code.
    */
   public final static class HPCF_T {
     public final static HPCF_T HPCF_7_2 = new HPCF_T("HPCF_7_2", javaupm_l3gd20JNI.L3GD20_HPCF_7_2_get());
