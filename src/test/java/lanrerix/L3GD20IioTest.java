@@ -35,7 +35,7 @@ public class L3GD20IioTest {
       }
     }
     file("name", "l3gd20\n");
-    for (String name : new String[] {"in_anglvel_scale", "sampling_frequency", "buffer/length", "buffer/enable"})
+    for (String name : new String[] {"sampling_frequency", "buffer/length", "buffer/enable"})
       file(name, "0\n");
     for (String axis : new String[] {"x", "y", "z"}) {
       file("scan_elements/in_anglvel_" + axis + "_en", "0\n");
